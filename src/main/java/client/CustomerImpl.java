@@ -34,7 +34,7 @@ public class CustomerImpl extends UnicastRemoteObject implements Customer {
                 .lookup(Constants.STORE_ID);
         store.getCatalog().forEach((name, item) -> System.out.println(name + " " + item.price()));
         if (args.length > 0) {
-            var customer = new CustomerImpl(args[0]);
+            CustomerImpl customer = new CustomerImpl(args[0]);
             customer.addPayment(new Payment(PaymentType.valueOf(args[1]), new BigDecimal(args[2]), args[3]));
             for (int i = 4; i < args.length; i += 2) {
                 customer.addItem(args[i], Integer.parseInt(args[i + 1]));

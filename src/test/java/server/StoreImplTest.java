@@ -13,8 +13,8 @@ import org.junit.Test;
 public class StoreImplTest {
     @Test
     public void recordsSaleOrRefusesUnknownItem() throws Exception {
-        var store = new StoreImpl();
-        var customer = new CustomerImpl("Bo");
+        StoreImpl store = new StoreImpl();
+        CustomerImpl customer = new CustomerImpl("Bo");
         customer.addPayment(new Payment(PaymentType.CASH, BigDecimal.TEN, null));
         customer.addItem("apple", 3);
         assertEquals("Bo paid 10 by CASH for 1.50", store.recordSale(customer));
